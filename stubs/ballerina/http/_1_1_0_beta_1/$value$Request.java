@@ -24,15 +24,14 @@ public class $value$Request extends AbstractObjectValue {
 
     @Override
     public Object call(Strand strand, String funcName, Object... args) {
-        String text = new String(body, StandardCharsets.UTF_8);
         switch (funcName) {
             case "getTextPayload":
-                return StringUtils.fromString(text);
+                return StringUtils.fromString(new String(body, StandardCharsets.UTF_8));
             case "getBinaryPayload":
                 return new ArrayValueImpl(body);
             case "getJsonPayload":
                 try {
-                    return JsonUtils.parse(text);
+                    return JsonUtils.parse(new String(body, StandardCharsets.UTF_8));
                 } catch (ErrorValue notJson) {
                     return notJson;
                 }

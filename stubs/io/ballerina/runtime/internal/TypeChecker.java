@@ -56,15 +56,8 @@ public final class TypeChecker {
                     && map.values().stream().allMatch(member -> checkIsType(member, mapType.getConstrainedType()));
         }
         if (type instanceof BArrayType arrayType) {
-            if (!(value instanceof ArrayValue array)) {
-                return false;
-            }
-            for (long i = 0; i < array.size(); i++) {
-                if (!checkIsType(array.get(i), arrayType.getElementType())) {
-                    return false;
-                }
-            }
-            return true;
+            return value instanceof ArrayValue array
+                    && array.stream().allMatch(member -> checkIsType(member, arrayType.getElementType()));
         }
         if (type == PredefinedTypes.TYPE_INT) {
             return value instanceof Long;
@@ -98,12 +91,7 @@ public final class TypeChecker {
             return map.values().stream().allMatch(member -> isData(member, anydata));
         }
         if (value instanceof ArrayValue array) {
-            for (long i = 0; i < array.size(); i++) {
-                if (!isData(array.get(i), anydata)) {
-                    return false;
-                }
-            }
-            return true;
+            return array.stream().allMatch(member -> isData(member, anydata));
         }
         return value == null || value instanceof Long || value instanceof Double || value instanceof Boolean
                 || value instanceof BString || anydata && value instanceof Integer;

@@ -42,7 +42,7 @@ public class $value$Context extends AbstractObjectValue {
      */
     private Object init(Strand strand, MapValue hparams, boolean populateMetadata) {
         set($_string_constants.$bString13, hparams);
-        Object metadata = new MapValue<BString, Object>(new BMapType(PredefinedTypes.TYPE_JSON, false));
+        Object metadata;
         if (populateMetadata) {
             BObject request = (BObject) hparams.get($_string_constants.$bString17);
             Object payload = request.call(strand, "getJsonPayload");
@@ -53,6 +53,8 @@ public class $value$Context extends AbstractObjectValue {
             if (TypeChecker.checkIsType(metadata, PredefinedTypes.TYPE_ERROR)) {
                 return metadata;
             }
+        } else {
+            metadata = new MapValue<BString, Object>(new BMapType(PredefinedTypes.TYPE_JSON, false));
         }
         set($_string_constants.$bString14, metadata);
         return null;

@@ -107,9 +107,7 @@ public final class JsonUtils {
         }
         if (value instanceof ArrayValue array) {
             JsonArray elements = new JsonArray();
-            for (long i = 0; i < array.size(); i++) {
-                elements.add(toElement(array.get(i)));
-            }
+            array.stream().forEach(member -> elements.add(toElement(member)));
             return elements;
         }
         if (value instanceof Number number) {

@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.utils.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * A list value of an array type. A byte array holds its bytes as ints from 0 to 255. Its string
@@ -29,6 +30,10 @@ public abstract class ArrayValue {
 
     public Object get(long index) {
         return values.get((int) index);
+    }
+
+    public Stream<Object> stream() {
+        return values.stream();
     }
 
     public void append(Object value) {
