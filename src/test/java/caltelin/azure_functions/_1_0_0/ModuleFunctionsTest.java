@@ -37,7 +37,7 @@ class ModuleFunctionsTest {
     private static final Strand STRAND = new Strand("test", null, null, null, null);
     private static final String TRIGGER = "{\"Data\":{\"req\":{\"Url\":\"http://x/api/hello?name=a\",\"Method\":\"POST\","
             + "\"Query\":{\"name\":\"a\"},\"Headers\":{\"Accept\":[\"text/plain\",\"*/*\"]},\"Params\":{\"id\":7},"
-            + "\"Identities\":[{\"user\":\"u\"}],\"Body\":\"Ann\"},\"count\":3,\"queue\":{\"queueName\":\"q\"}},"
+            + "\"Identities\":[{\"user\":\"u\"}],\"Body\":\"Ann\"},\"count\":3,\"price\":4,\"queue\":{\"queueName\":\"q\"}},"
             + "\"Metadata\":{\"sys\":{\"MethodName\":\"hello\"}}}";
     private static ValueCreator creator;
 
@@ -94,6 +94,7 @@ class ModuleFunctionsTest {
         assertArrayEquals(TRIGGER.getBytes(StandardCharsets.UTF_8),
                           ((ArrayValue) code.getBinaryFromHTTPReq(STRAND, params, true)).getBytes());
         assertEquals(3L, input(params, "count", new TypedescValueImpl(PredefinedTypes.TYPE_INT, null)));
+        assertEquals(4.0, input(params, "price", new TypedescValueImpl(PredefinedTypes.TYPE_FLOAT, null)));
         MapValue queue = (MapValue) input(params, "queue", (TypedescValueImpl) $_init.$typedesce$QueueConfiguration);
         assertSame($_init.$type$QueueConfiguration, queue.getType());
         assertEquals("{\"connection\":\"AzureWebJobsStorage\",\"queueName\":\"q\"}", queue.toString());

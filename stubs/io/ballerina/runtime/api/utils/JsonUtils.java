@@ -133,6 +133,7 @@ public final class JsonUtils {
     /**
      * The value converted to the type, or an error. A record is made by its module's value creator,
      * so its defaults apply, then each field is converted in turn; a required field must be there.
+     * An int converts to a float.
      */
     @SuppressWarnings("unchecked")
     public static Object convertJSON(Object value, Type targetType) {
@@ -189,6 +190,9 @@ public final class JsonUtils {
                     return member;
                 }
             }
+        }
+        if (targetType == PredefinedTypes.TYPE_FLOAT && value instanceof Long number) {
+            return number.doubleValue();
         }
         if (TypeChecker.checkIsType(value, targetType)) {
             return value;
