@@ -1420,7 +1420,7 @@ public class $_init extends ValueCreator {
                         // The annotation map must exist before the body init and before
                         // processAnnotations. It starts empty, as a map of any with no initial
                         // entries.
-                        $T1 = (TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,
+                        $T1 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,
                                                                             false), new MapValue[]{});
                         $annotation_data = ((MapValue) $T1.instantiate(($m$strand), new BMapInitialValueEntry[]{}));
                         // The observability constants are assigned only in state 0, so a resumed
@@ -1611,7 +1611,7 @@ public class $_init extends ValueCreator {
                     $PC = 1;
                     // A nil result means the start succeeded. An error result is returned rather
                     // than thrown, so $moduleStart sees it as a value and stops the chain.
-                    $T3 = ((BObject) hl).call(($m$strand), "start", new Object[]{});
+                    $T3 = hl.call(($m$strand), "start", new Object[]{});
                     if ($m$strand.isYielded()) {
                         break;
                     }
@@ -1692,7 +1692,7 @@ public class $_init extends ValueCreator {
                 case 0:
                 case 1:
                     $PC = 1;
-                    $T3 = ((BObject) hl).call(($m$strand), "gracefulStop", new Object[]{});
+                    $T3 = hl.call(($m$strand), "gracefulStop", new Object[]{});
                     if ($m$strand.isYielded()) {
                         break;
                     }

@@ -7,7 +7,6 @@ import ballerina.os._0_8_0_beta_1.os;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -141,7 +140,7 @@ public class azure_functions {
                                                                                             // HandlerParams and returning error or nil. It
                                                                                             // starts empty and is filled elsewhere.
                                                                                             typedesc = new TypedescValueImpl(new BMapType(new BFunctionType($param$types$005, null, new BUnionType($union$types$008, $union$types$00011, "", new Module("caltelin", "azure_functions", "1.0.0"), 1, false, 32L), 1L), false), new MapValue[0]);
-                                                                                            $_init.dispatchMap = (MapValue) typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                                                                            $_init.dispatchMap = (MapValue) typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                                                             // The listener object is only allocated here; its
                                                                                             // $init$ runs later, after the port and
                                                                                             // configuration are known.
@@ -179,7 +178,7 @@ public class azure_functions {
                                                                                             parsedPortValue = TypeChecker.anyToInt(parsedPort);
                                                                                             port = parsedPortValue;
                                                                                             typedesc = ballerina.http._1_1_0_beta_1.$_init.$typedesce$ListenerConfiguration;
-                                                                                            config = typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                                                                            config = typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                                                             break;
                                                                                         }
                                                                                         matches = TypeChecker.checkIsType(parsedPort, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
@@ -193,21 +192,21 @@ public class azure_functions {
                                                                                             break finish;
                                                                                         }
                                                                                         typedesc = ballerina.http._1_1_0_beta_1.$_init.$typedesce$ListenerConfiguration;
-                                                                                        config = typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                                                                        config = typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                                                         break;
                                                                                     case 4:
                                                                                         typedesc = ballerina.http._1_1_0_beta_1.$_init.$typedesce$ListenerConfiguration;
-                                                                                        config = typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                                                                        config = typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                                                         break;
                                                                                     case 6:
                                                                                         break finish;
                                                                                     case 7:
                                                                                         typedesc = ballerina.http._1_1_0_beta_1.$_init.$typedesce$ListenerConfiguration;
-                                                                                        config = typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                                                                        config = typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                                                         break;
                                                                                     case 8:
                                                                                         typedesc = ballerina.http._1_1_0_beta_1.$_init.$typedesce$ListenerConfiguration;
-                                                                                        config = typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                                                                        config = typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                                                         break;
                                                                                     case 9:
                                                                                         break;
@@ -427,14 +426,13 @@ public class azure_functions {
                 // -1 is passed as the array size, and the array is built with no initial entries,
                 // so the attach path list starts empty.
                 pathCount = -1L;
-                attachPaths = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false), pathCount, (ListInitialValueEntry[]) (Object) new ListInitialValueEntry.ExpressionEntry[0]);
+                attachPaths = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), pathCount, new ListInitialValueEntry.ExpressionEntry[0]);
             case 2:
                 {
                     state = 2;
-                    BObject $hl = (BObject) $_init.hl;
                     // Depends on the first initialiser having set $_init.hl to an initialised
-                    // Listener first; the cast fails if it has not.
-                    attachResult = $hl.call($ballerina_strand, "attach", new Object[]{$_init.$anonService$_0, true, attachPaths, true});
+                    // Listener first.
+                    attachResult = $_init.hl.call($ballerina_strand, "attach", new Object[]{$_init.$anonService$_0, true, attachPaths, true});
                     if ($ballerina_strand.isYielded()) {
                         break;
                     }

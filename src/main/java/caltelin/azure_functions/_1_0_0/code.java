@@ -3,7 +3,6 @@ package caltelin.azure_functions._1_0_0;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -56,7 +55,7 @@ public class code {
         switch (state) {
             case 0:
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-                annotations = (MapValue) typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                annotations = (MapValue) typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                 key = $_string_constants.$bString78;
             case 1:
                 state = 1;
@@ -105,7 +104,7 @@ public class code {
         switch (state) {
             case 0:
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
-                annotations = (MapValue) typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                annotations = (MapValue) typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                 key = $_string_constants.$bString77;
                 tainted = true;
                 value = tainted;
@@ -519,7 +518,7 @@ public class code {
             case 0:
                 source = (MapValue) TypeChecker.checkCast(headersJson, new BMapType(PredefinedTypes.TYPE_JSON, false));
                 typedesc = new TypedescValueImpl(new BMapType(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), false), new MapValue[0]);
-                headers = (MapValue) typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                headers = (MapValue) typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                 for (Object entry : source.entrySet()) {
                     headerName = (BString) ((Map.Entry) entry).getKey();
                     jsonValues = (ArrayValue) TypeChecker.checkCast(((Map.Entry) entry).getValue(),
@@ -581,7 +580,7 @@ public class code {
             case 0:
                 source = (MapValue) TypeChecker.checkCast(json, new BMapType(PredefinedTypes.TYPE_JSON, false));
                 typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0]);
-                strings = (MapValue) typedesc.instantiate($ballerina_strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                strings = (MapValue) typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                 for (Object entry : source.entrySet()) {
                     key = (BString) ((Map.Entry) entry).getKey();
                     value = StringUtils.fromString(String.valueOf(((Map.Entry) entry).getValue()));
