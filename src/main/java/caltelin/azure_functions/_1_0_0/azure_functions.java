@@ -128,18 +128,10 @@ public class azure_functions {
                                                                                     // resumed run enters at the step it suspended in.
                                                                                     case 0:
                                                                                         {
-                                                                                            Type $inherentTypeofExprtmp$004 = $_init.$type$HandlerParams;
-                                                                                            Type[] $param$types$005 = new Type[] { $inherentTypeofExprtmp$004 };
-                                                                                            Type $inherentTypeofExprtmp$006 = PredefinedTypes.TYPE_ERROR;
-                                                                                            Type $inherentTypeofExprtmp$007 = PredefinedTypes.TYPE_NULL;
-                                                                                            Type[] $union$types$008 = new Type[] { $inherentTypeofExprtmp$006, $inherentTypeofExprtmp$007 };
-                                                                                            Type $inherentTypeofExprtmp$009 = PredefinedTypes.TYPE_ERROR;
-                                                                                            Type $inherentTypeofExprtmp$00010 = PredefinedTypes.TYPE_NULL;
-                                                                                            Type[] $union$types$00011 = new Type[] { $inherentTypeofExprtmp$009, $inherentTypeofExprtmp$00010 };
                                                                                             // The dispatch map type is a map of functions taking
                                                                                             // HandlerParams and returning error or nil. It
                                                                                             // starts empty and is filled elsewhere.
-                                                                                            typedesc = new TypedescValueImpl(new BMapType(new BFunctionType($param$types$005, null, new BUnionType($union$types$008, $union$types$00011, "", new Module("caltelin", "azure_functions", "1.0.0"), 1, false, 32L), 1L), false), new MapValue[0]);
+                                                                                            typedesc = new TypedescValueImpl(new BMapType(new BFunctionType(new Type[] { $_init.$type$HandlerParams }, null, new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL }, "", new Module("caltelin", "azure_functions", "1.0.0"), 1, false, 32L), 1L), false), new MapValue[0]);
                                                                                             $_init.dispatchMap = (MapValue) typedesc.instantiate($ballerina_strand, new BMapInitialValueEntry[0]);
                                                                                             // The listener object is only allocated here; its
                                                                                             // $init$ runs later, after the port and
