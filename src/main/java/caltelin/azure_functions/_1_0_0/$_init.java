@@ -292,9 +292,9 @@ public class $_init extends ValueCreator {
                 Strand $moduleStrand = $parentStrand == null ?
                                        new Strand(null, $strand_metadata$createObjectValue$, $scheduler, $parentStrand, $properties) :
                                        $parentStrand;
-                Object $temp$ = contextObj.call($moduleStrand, "$init$", $paramValues);
-                if ($temp$ instanceof BError) {
-                    throw (BError) $temp$;
+                Object initResult = contextObj.call($moduleStrand, "$init$", $paramValues);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return contextObj;
             }
@@ -303,9 +303,9 @@ public class $_init extends ValueCreator {
                 Strand $moduleStrand = $parentStrand == null ?
                                        new Strand(null, $strand_metadata$createObjectValue$, $scheduler, $parentStrand, $properties) :
                                        $parentStrand;
-                Object $temp$ = $anonServiceObj.call($moduleStrand, "$init$", $paramValues);
-                if ($temp$ instanceof BError) {
-                    throw (BError) $temp$;
+                Object initResult = $anonServiceObj.call($moduleStrand, "$init$", $paramValues);
+                if (initResult instanceof BError) {
+                    throw (BError) initResult;
                 }
                 return $anonServiceObj;
             }

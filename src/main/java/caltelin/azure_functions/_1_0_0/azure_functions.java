@@ -63,7 +63,7 @@ public class azure_functions {
         BObject initializedListener = null;
         ErrorValue unusedError1 = null;
         Object annotationValue = null;
-        FPValue go$start = null;
+        FPValue annotationFunction = null;
         Object unusedValue0 = null;
         Object attachResult = null;
         Object unusedValue1 = null;
@@ -95,7 +95,7 @@ public class azure_functions {
             initializedListener = frame._41;
             unusedError1 = frame._47;
             annotationValue = frame._52;
-            go$start = frame._53;
+            annotationFunction = frame._53;
             unusedValue0 = frame._56;
             attachResult = frame._57;
             unusedValue1 = frame._60;
@@ -293,9 +293,9 @@ public class azure_functions {
                                             // Wraps the annotation function as a zero-argument
                                             // function value returning map<any> and stores it in
                                             // the annotation data under a module constant key.
-                                            go$start = new FPValue(azure_functions::$annot_func$_0$lambda0$, new BFunctionType(new Type[0], null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L), null, false);
-                                            AnnotationUtils.processFPValueAnnotations(go$start, $_init.$annotation_data, "$annot_func$_0");
-                                            annotationValue = go$start;
+                                            annotationFunction = new FPValue(azure_functions::$annot_func$_0$lambda0$, new BFunctionType(new Type[0], null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L), null, false);
+                                            AnnotationUtils.processFPValueAnnotations(annotationFunction, $_init.$annotation_data, "$annot_func$_0");
+                                            annotationValue = annotationFunction;
                                             key = $_string_constants.$bString76;
                                             MapUtils.handleMapStore($_init.$annotation_data, key, annotationValue);
                                         }
@@ -349,7 +349,7 @@ public class azure_functions {
         frame._41 = initializedListener;
         frame._47 = unusedError1;
         frame._52 = annotationValue;
-        frame._53 = go$start;
+        frame._53 = annotationFunction;
         frame._56 = unusedValue0;
         frame._57 = attachResult;
         frame._60 = unusedValue1;
@@ -370,7 +370,7 @@ public class azure_functions {
         if ($ballerina_strand.cancel) {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
-        BObject InboundAzureFunctionService = null;
+        BObject inboundAzureFunctionService = null;
         Object serviceInitResult = null;
         Object unusedValue0 = null;
         Object attachResult = null;
@@ -385,7 +385,7 @@ public class azure_functions {
         if ($ballerina_strand.resumeIndex > 0) {
             $gen$caltelin$0047azure_functions$00581$00460$00460$0046$0060init$00621Frame frame = ($gen$caltelin$0047azure_functions$00581$00460$00460$0046$0060init$00621Frame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
             result = frame._0;
-            InboundAzureFunctionService = frame._1;
+            inboundAzureFunctionService = frame._1;
             serviceInitResult = frame._4;
             unusedValue0 = frame._6;
             attachResult = frame._7;
@@ -405,16 +405,16 @@ public class azure_functions {
                     // this service's own type and not the shared anonymous type.
                     BObjectType serviceType = ((BObjectType) $_init.$type$$anonType$_0).duplicate();
                     AnnotationUtils.processObjectCtorAnnotations(serviceType, $_init.$annotation_data, $ballerina_strand);
-                    InboundAzureFunctionService = new $value$$anonType$_0(serviceType);
+                    inboundAzureFunctionService = new $value$$anonType$_0(serviceType);
                 }
             case 1:
                 state = 1;
-                serviceInitResult = InboundAzureFunctionService.call($ballerina_strand, "$init$", new Object[0]);
+                serviceInitResult = inboundAzureFunctionService.call($ballerina_strand, "$init$", new Object[0]);
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
                 // The service is published only after its $init$ has finished without yielding.
-                $_init.$anonService$_0 = InboundAzureFunctionService;
+                $_init.$anonService$_0 = inboundAzureFunctionService;
                 // -1 is passed as the array size, and the array is built with no initial entries,
                 // so the attach path list starts empty.
                 pathCount = -1L;
@@ -469,7 +469,7 @@ public class azure_functions {
         // Suspended: save the locals so the strand can resume here
         $gen$caltelin$0047azure_functions$00581$00460$00460$0046$0060init$00621Frame frame = new $gen$caltelin$0047azure_functions$00581$00460$00460$0046$0060init$00621Frame();
         frame._0 = result;
-        frame._1 = InboundAzureFunctionService;
+        frame._1 = inboundAzureFunctionService;
         frame._4 = serviceInitResult;
         frame._6 = unusedValue0;
         frame._7 = attachResult;
