@@ -159,13 +159,13 @@ public class $_init extends ValueCreator {
 
     static StrandMetadata $strand_metadata$createObjectValue$;
 
+    public static boolean $serviceEPAvailable = true;
+
     /**
      * $moduleStartAttempted is set when the start function begins. $moduleStarted is set when it
      * returns, and stays false if it never returned. $moduleStop uses both flags when deciding
      * whether to call stop and whether to report a panic.
      */
-    public static boolean $serviceEPAvailable = true;
-
     public static boolean $moduleStartAttempted = false;
 
     public static boolean $moduleStarted = false;
