@@ -1389,12 +1389,8 @@ public class $_init extends ValueCreator {
     public static Object $gen$$0046$0060init$0062(Strand $m$strand) {
         if ($m$strand.cancel) throw ErrorUtils.createCancelledFutureError();
             TypedescValue $T1 = null;
-            Object $LS2 = null;
             Object $T3 = null;
-            Object $LS4 = null;
             int $N5 = 0;
-            Object $LS6 = null;
-            ErrorValue $T7 = null;
             Object $SPVR0 = null;
             int $PC = 0;
             // Resume path: this reloads the locals saved when a previous call yielded inside the
@@ -1404,12 +1400,8 @@ public class $_init extends ValueCreator {
                 $gen$$0046$0060init$0062Frame $F1 = ($gen$$0046$0060init$0062Frame) $m$strand.frames[--$m$strand.resumeIndex];
                 $SPVR0 = $F1._0;
                 $T1 = $F1._1;
-                $LS2 = $F1._3;
                 $T3 = $F1._4;
-                $LS4 = $F1._7;
                 $N5 = $F1._8 ? 1 : 0;
-                $LS6 = $F1._9;
-                $T7 = $F1._14;
                 $PC = $F1.state;
             }
             // Leaving the labelled block with break suspend is the only route to the frame-saving
@@ -1565,12 +1557,8 @@ public class $_init extends ValueCreator {
             $gen$$0046$0060init$0062Frame $F2 = new $gen$$0046$0060init$0062Frame();
             $F2._0 = $SPVR0;
             $F2._1 = $T1;
-            $F2._3 = $LS2;
             $F2._4 = $T3;
-            $F2._7 = $LS4;
             $F2._8 = $N5 != 0;
-            $F2._9 = $LS6;
-            $F2._14 = $T7;
             $F2.state = $PC;
             $m$strand.frames[$m$strand.resumeIndex++] = $F2;
         // On a yield the returned value is not a final result. Callers check isYielded before they
@@ -1586,23 +1574,15 @@ public class $_init extends ValueCreator {
     public static Object $gen$$0046$0060start$0062(Strand $m$strand) {
         $moduleStartAttempted = true;
         if ($m$strand.cancel) throw ErrorUtils.createCancelledFutureError();
-            Object $T1 = null;
             Object $T3 = null;
-            Object $LS2 = null;
             int $N5 = 0;
-            Object $LS4 = null;
-            ErrorValue $T7 = null;
             Object $SPVR0 = null;
             int $PC = 0;
             if ($m$strand.resumeIndex > 0) {
                 $gen$$0046$0060start$0062Frame $F1 = ($gen$$0046$0060start$0062Frame) $m$strand.frames[--$m$strand.resumeIndex];
                 $SPVR0 = $F1._0;
-                $T1 = $F1._1;
                 $T3 = $F1._2;
-                $LS2 = $F1._6;
                 $N5 = $F1._7 ? 1 : 0;
-                $LS4 = $F1._8;
-                $T7 = $F1._13;
                 $PC = $F1.state;
             }
             switch ($PC) {
@@ -1653,12 +1633,8 @@ public class $_init extends ValueCreator {
             // call to hl.start is re-entered and does not begin a second start.
             $gen$$0046$0060start$0062Frame $F2 = new $gen$$0046$0060start$0062Frame();
             $F2._0 = $SPVR0;
-            $F2._1 = $T1;
             $F2._2 = $T3;
-            $F2._6 = $LS2;
             $F2._7 = $N5 != 0;
-            $F2._8 = $LS4;
-            $F2._13 = $T7;
             $F2.state = $PC;
             $m$strand.frames[$m$strand.resumeIndex++] = $F2;
         return $SPVR0;
@@ -1669,22 +1645,16 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$$0046$0060stop$0062(Strand $m$strand) {
         if ($m$strand.cancel) throw ErrorUtils.createCancelledFutureError();
-            Object $T1 = null;
             Object $T3 = null;
-            Object $LS2 = null;
             int $N5 = 0;
-            Object $LS4 = null;
             ErrorValue $T7 = null;
             Object $SPVR0 = null;
             int $PC = 0;
             if ($m$strand.resumeIndex > 0) {
                 $gen$$0046$0060stop$0062Frame $F1 = ($gen$$0046$0060stop$0062Frame) $m$strand.frames[--$m$strand.resumeIndex];
                 $SPVR0 = $F1._0;
-                $T1 = $F1._1;
                 $T3 = $F1._2;
-                $LS2 = $F1._6;
                 $N5 = $F1._7 ? 1 : 0;
-                $LS4 = $F1._8;
                 $T7 = $F1._13;
                 $PC = $F1.state;
             }
@@ -1728,11 +1698,8 @@ public class $_init extends ValueCreator {
             }
             $gen$$0046$0060stop$0062Frame $F2 = new $gen$$0046$0060stop$0062Frame();
             $F2._0 = $SPVR0;
-            $F2._1 = $T1;
             $F2._2 = $T3;
-            $F2._6 = $LS2;
             $F2._7 = $N5 != 0;
-            $F2._8 = $LS4;
             $F2._13 = $T7;
             $F2.state = $PC;
             $m$strand.frames[$m$strand.resumeIndex++] = $F2;

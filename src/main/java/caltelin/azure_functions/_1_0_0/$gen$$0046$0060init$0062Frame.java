@@ -1,6 +1,5 @@
 package caltelin.azure_functions._1_0_0;
 
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
@@ -10,11 +9,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class $gen$$0046$0060init$0062Frame {
     public Object _0;
     public TypedescValue _1;
-    public Object _3;
     public Object _4;
-    public Object _7;
     public boolean _8;
-    public Object _9;
-    public ErrorValue _14;
     public int state;
 }

@@ -2,7 +2,6 @@ package caltelin.azure_functions._1_0_0;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -26,17 +25,11 @@ public class $gen$caltelin$0047azure_functions$00581$00460$00460$0046$0060init$0
     public BString _13;
     public boolean _15;
     public long _17;
-    public ErrorValue _23;
     public MapValue _29;
     public Object _31;
     public BObject _41;
-    public ErrorValue _47;
     public Object _52;
     public FPValue _53;
-    public Object _56;
     public Object _57;
-    public Object _60;
-    public Object _62;
-    public ErrorValue _67;
     public int state;
 }

@@ -2,7 +2,6 @@ package caltelin.azure_functions._1_0_0;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * Holds the locals of the second module-body initialiser (the service and its attach) while its
@@ -12,13 +11,9 @@ public class $gen$caltelin$0047azure_functions$00581$00460$00460$0046$0060init$0
     public Object _0;
     public BObject _1;
     public Object _4;
-    public Object _6;
     public Object _7;
     public ArrayValue _10;
     public long _11;
-    public Object _14;
     public boolean _15;
-    public Object _16;
-    public ErrorValue _21;
     public int state;
 }

@@ -57,18 +57,12 @@ public class azure_functions {
         BString portString = null;
         int matches = 0;
         long parsedPortValue = 0L;
-        ErrorValue unusedError0 = null;
         Object config = null;
         Object initOutcome = null;
         BObject initializedListener = null;
-        ErrorValue unusedError1 = null;
         Object annotationValue = null;
         FPValue annotationFunction = null;
-        Object unusedValue0 = null;
         Object attachResult = null;
-        Object unusedValue1 = null;
-        Object unusedValue2 = null;
-        ErrorValue unusedError2 = null;
         Object result = null;
         int state = 0;
         // A positive resumeIndex means this call is a resume; the frame pushed on suspension is
@@ -89,18 +83,12 @@ public class azure_functions {
             // The frame stores the match flag as a boolean, so it is turned back into 0 or 1 here.
             matches = frame._15 ? 1 : 0;
             parsedPortValue = frame._17;
-            unusedError0 = frame._23;
             config = frame._29;
             initOutcome = frame._31;
             initializedListener = frame._41;
-            unusedError1 = frame._47;
             annotationValue = frame._52;
             annotationFunction = frame._53;
-            unusedValue0 = frame._56;
             attachResult = frame._57;
-            unusedValue1 = frame._60;
-            unusedValue2 = frame._62;
-            unusedError2 = frame._67;
             state = frame.state;
         }
         suspend: {
@@ -343,18 +331,12 @@ public class azure_functions {
         frame._13 = portString;
         frame._15 = matches != 0;
         frame._17 = parsedPortValue;
-        frame._23 = unusedError0;
         frame._29 = (MapValue) config;
         frame._31 = initOutcome;
         frame._41 = initializedListener;
-        frame._47 = unusedError1;
         frame._52 = annotationValue;
         frame._53 = annotationFunction;
-        frame._56 = unusedValue0;
         frame._57 = attachResult;
-        frame._60 = unusedValue1;
-        frame._62 = unusedValue2;
-        frame._67 = unusedError2;
         frame.state = state;
         $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
         // While suspended, result is whatever had been set so far, normally null. The scheduler
@@ -372,14 +354,10 @@ public class azure_functions {
         }
         BObject inboundAzureFunctionService = null;
         Object serviceInitResult = null;
-        Object unusedValue0 = null;
         Object attachResult = null;
         Object attachPaths = null;
         long pathCount = 0L;
-        Object unusedValue1 = null;
         int matches = 0;
-        Object unusedValue2 = null;
-        ErrorValue unusedError0 = null;
         Object result = null;
         int state = 0;
         if ($ballerina_strand.resumeIndex > 0) {
@@ -387,14 +365,10 @@ public class azure_functions {
             result = frame._0;
             inboundAzureFunctionService = frame._1;
             serviceInitResult = frame._4;
-            unusedValue0 = frame._6;
             attachResult = frame._7;
             attachPaths = frame._10;
             pathCount = frame._11;
-            unusedValue1 = frame._14;
             matches = frame._15 ? 1 : 0;
-            unusedValue2 = frame._16;
-            unusedError0 = frame._21;
             state = frame.state;
         }
         // Resume at the saved state, or start from the top
@@ -471,14 +445,10 @@ public class azure_functions {
         frame._0 = result;
         frame._1 = inboundAzureFunctionService;
         frame._4 = serviceInitResult;
-        frame._6 = unusedValue0;
         frame._7 = attachResult;
         frame._10 = (ArrayValue) attachPaths;
         frame._11 = pathCount;
-        frame._14 = unusedValue1;
         frame._15 = matches != 0;
-        frame._16 = unusedValue2;
-        frame._21 = unusedError0;
         frame.state = state;
         $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = frame;
         return result;
